@@ -1,0 +1,6 @@
+// Stand-in for App Inventor, the host that loads the extension; the host is not rebuilt here.
+package com.google.appinventor.components.annotations;
+
+/** Marks a method as an event block. */
+public @interface SimpleEvent {
+}
